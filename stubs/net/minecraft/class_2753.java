@@ -1,0 +1,4 @@
+// Stand-in for the game's direction property.
+package net.minecraft;
+
+public record class_2753(String name) {}
