@@ -34,18 +34,19 @@ class EasyPlaceTest {
         assertEquals(new class_2831(180, 90, true), place(class_2246.field_10282, Map.of(FACING, field_11033)).get(0));
         assertEquals(new class_2831(180, -90, true), place(new class_2510(), Map.of(FACING, field_11033)).get(0));
         assertEquals(new class_2831(-90, 0, true), place(class_2246.field_10535, Map.of(FACING, field_11035)).get(0));
+        assertEquals(new class_2831(0, 0, true), place(class_2246.field_10535, Map.of(FACING, field_11039)).get(0));
         assertEquals(new class_2831(90, 0, true), place(new class_2248(), Map.of(FACING, field_11034)).get(0));
     }
 
     @Test
-    void sideFollowsOrientationAndIsKept() {
+    void sideFollowsOrientationElseTrace() {
         assertEquals(field_11034, side(place(new class_2337(), Map.of(FACING, field_11034))));
-        assertEquals(field_11034, side(place(new class_2533(), Map.of(FACING, field_11043))));
+        assertEquals(field_11036, side(place(new class_2533(), Map.of(FACING, field_11043))));
         assertEquals(field_11039, side(place(class_2246.field_16337, Map.of(FACING, field_11039, class_2741.field_12555, class_2738.field_12471))));
         assertEquals(field_11034, side(place(new class_2248(), Map.of(class_2741.field_12496, class_2351.field_11051))));
         assertEquals(field_11033, side(place(new class_2248(), Map.of(class_2741.field_12496, class_2351.field_11052))));
         List<Object> empty = place(new class_2248(), Map.of());
         assertEquals(1, empty.size());
-        assertEquals(field_11033, side(empty));
+        assertEquals(field_11036, side(empty));
     }
 }

@@ -51,6 +51,7 @@ public class MixinWorldUtils {
             )
     )
     private static void ex(class_310 mc, CallbackInfoReturnable<class_1269> cir, @Local RayTraceUtils.RayTraceWrapper traceWrapper) {
+        side = null;
         class_3965 trace = traceWrapper.getBlockHitResult();
         class_2338 pos = trace.method_17777();
         class_1937 world = SchematicWorldHandler.getSchematicWorld();
@@ -68,8 +69,7 @@ public class MixinWorldUtils {
                 if (!(block instanceof class_2337) && !(block instanceof class_2458) && !(block instanceof class_2555)){
                     if (block == class_2246.field_16337){
                         class_2738 blockFace = stateSchematic.method_11654(class_2741.field_12555);
-                        // Any other field_12555 value leaves side as the last call set it, because
-                        // this static field is never cleared.
+                        // Any other field_12555 value leaves side unset.
                         switch (blockFace){
                             case field_12471:
                                 side = facing;
@@ -95,7 +95,7 @@ public class MixinWorldUtils {
                 yaw = facing == class_2350.field_11035 ? 0F : facing == class_2350.field_11039 ? 90F : facing == class_2350.field_11034 ? -90F : 180F;
             }else if (block == class_2246.field_10535) {
                 pitch = 0F;
-                yaw =          facing == class_2350.field_11035 ? -90F : facing == class_2350.field_11039 ? 180F : facing == class_2350.field_11034 ? -180F : 90F;
+                yaw =          facing == class_2350.field_11035 ? -90F : facing == class_2350.field_11039 ? 0F : facing == class_2350.field_11034 ? -180F : 90F;
             }else {
                 pitch =                 facing == class_2350.field_11033 ? -90F : facing == class_2350.field_11036 ? 90F : 0F;
                 yaw = facing == class_2350.field_11035 ? 180F : facing == class_2350.field_11039 ? -90F : facing == class_2350.field_11034 ? 90F : 0F;
@@ -105,8 +105,7 @@ public class MixinWorldUtils {
             minecraftClient.method_1562().method_52787(new class_2828.class_2831(yaw, pitch, true));
         }
         else {
-            // Without a direction property, only states with field_12496 assign side. Otherwise
-            // the earlier value stays.
+            // Without a direction property, only states with field_12496 assign side.
             if (stateSchematic.method_28498(class_2741.field_12496)){
                 class_2350.class_2351 axis = stateSchematic.method_11654(class_2741.field_12496);
                 // A method_57092() count of 4 selects field_11034. Any other count selects
@@ -122,7 +121,7 @@ public class MixinWorldUtils {
     @SuppressWarnings("UnknownNullness")
     @ModifyArgs(method = "doEasyPlaceAction", at = @At(value = "INVOKE", target = "Lnet/minecraft/util/hit/BlockHitResult;<init>(Lnet/minecraft/util/math/Vec3d;Lnet/minecraft/util/math/Direction;Lnet/minecraft/util/math/BlockPos;Z)V"))
     private static void modify(Args args) {
-        // side is null only until the first call assigns it. After that, every hit result built in
+        // side is null unless this call's rules chose one. Otherwise every hit result built in
         // doEasyPlaceAction gets it as argument 1, the Direction of the constructor.
         if (side != null) {
             args.set(1, side);
