@@ -50,7 +50,7 @@ public class MixinWorldUtils {
                     shift = At.Shift.AFTER
             )
     )
-    private static void ex(class_310 mc, CallbackInfoReturnable<class_1269> cir, @Local RayTraceUtils.RayTraceWrapper traceWrapper) {
+    private static void onEasyPlace(class_310 mc, CallbackInfoReturnable<class_1269> cir, @Local RayTraceUtils.RayTraceWrapper traceWrapper) {
         side = null;
         class_3965 trace = traceWrapper.getBlockHitResult();
         class_2338 pos = trace.method_17777();
