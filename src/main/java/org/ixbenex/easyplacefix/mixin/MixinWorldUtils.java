@@ -101,8 +101,7 @@ public class MixinWorldUtils {
                 yaw = facing == class_2350.field_11035 ? 180F : facing == class_2350.field_11039 ? -90F : facing == class_2350.field_11034 ? 90F : 0F;
             }
             // Send the rotation matching the schematic block's facing before it is placed
-            class_310 minecraftClient = class_310.method_1551();
-            minecraftClient.method_1562().method_52787(new class_2828.class_2831(yaw, pitch, true));
+            class_310.method_1551().method_1562().method_52787(new class_2828.class_2831(yaw, pitch, true));
         }
         else {
             // Without a direction property, only states with field_12496 assign side.
